@@ -1,0 +1,9 @@
+package lib.pkidcore.gift.block;
+
+import lib.pkidcore.gift.init.GiftModBlocks;
+
+public class Gift3Block extends Gift1Block {
+    public static void registerRenderLayer() {
+        registerRenderLayer(GiftModBlocks.GIFT_3.get());
+    }
+}

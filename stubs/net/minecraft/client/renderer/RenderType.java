@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's RenderType, with the cutout layer only.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+    private static final RenderType CUTOUT = new RenderType();
+
+    public static RenderType m_110463_() {
+        return CUTOUT;
+    }
+
+    @Override
+    public String toString() {
+        return "cutout";
+    }
+}
